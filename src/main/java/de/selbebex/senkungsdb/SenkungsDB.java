@@ -982,43 +982,43 @@ public class SenkungsDB {
 			case "M2.5":
 				dk = 4.7;
 				kmax = 1.5;
-				f = 0.75;
+				f = 0.0;
 				prof = "Schlitz, 0.6mm breit?";
 				break;
 			case "M3":
 				dk = 5.6;
 				kmax = 1.65;
-				f = 0.0;
+				f = 0.75;
 				prof = "Schlitz, 0.8mm breit?";
 				break;
 			case "M3.5":
 				dk = 6.5;
 				kmax = 1.93;
-				f = 1.0;
+				f = 0.0;
 				prof = "Schlitz, 0.8mm breit?";
 				break;
 			case "M4":
 				dk = 7.5;
 				kmax = 2.2;
-				f = 1.25;
+				f = 1.0;
 				prof = "Schlitz, 1.0mm breit?";
 				break;
 			case "M5":
 				dk = 9.2;
 				kmax = 2.5;
-				f = 1.5;
+				f = 1.25;
 				prof = "Schlitz, 1.2mm breit?";
 				break;
 			case "M6":
 				dk = 11.0;
 				kmax = 3.0;
-				f = 2.0;
+				f = 1.5;
 				prof = "Schlitz, 1.6mm breit?";
 				break;
 			case "M8":
 				dk = 14.5;
 				kmax = 4.0;
-				f = 0.0;
+				f = 2.0;
 				prof = "Schlitz, 2.0mm breit?";
 				break;
 			case "M10":
@@ -1123,43 +1123,43 @@ public class SenkungsDB {
 			case "M2.5":
 				dk = 4.7;
 				kmax = 1.5;
-				f = 0.75;
+				f = 0.0;
 				prof = "Kreuzschlitz, Phillips 1#";
 				break;
 			case "M3":
 				dk = 5.6;
 				kmax = 1.65;
-				f = 0.0;
+				f = 0.75;
 				prof = "Kreuzschlitz, Phillips 1#";
 				break;
 			case "M3.5":
 				dk = 6.5;
 				kmax = 1.93;
-				f = 1.0;
+				f = 0.0;
 				prof = "Kreuzschlitz, Phillips 2#";
 				break;
 			case "M4":
 				dk = 7.5;
 				kmax = 2.2;
-				f = 1.25;
+				f = 1.0;
 				prof = "Kreuzschlitz, Phillips 2#";
 				break;
 			case "M5":
 				dk = 9.2;
 				kmax = 2.5;
-				f = 1.5;
+				f = 1.25;
 				prof = "Kreuzschlitz, Phillips 2#";
 				break;
 			case "M6":
 				dk = 11.0;
 				kmax = 3.0;
-				f = 2.0;
+				f = 1.5;
 				prof = "Kreuzschlitz, Phillips 3#";
 				break;
 			case "M8":
 				dk = 14.5;
 				kmax = 4.0;
-				f = 0.0;
+				f = 2.0;
 				prof = "Kreuzschlitz, Phillips 4#";
 				break;
 			case "M10":
