@@ -160,6 +160,9 @@ public class SenkungsDBFrameTest {
         assertEquals("unbek.", text("zeichnung5_f"));
         pick("select_gewinde", "M3");
         assertEquals("0.75mm", text("zeichnung5_f"));
+        pick("select_gewinde", "M14");
+        assertEquals("unbek.", text("zeichnung5_dk"));
+        assertEquals("unbek.", text("zeichnung5_kmax"));
         // The same heads under DIN 7513 Form G and DIN 7516 Form E have the same f per thread.
         pick("select_norm", "DIN 7513 Form G");
         pick("select_gewinde", "M3");
@@ -167,10 +170,6 @@ public class SenkungsDBFrameTest {
         pick("select_norm", "DIN 7516 Form E");
         pick("select_gewinde", "M8");
         assertEquals("2.0mm", text("zeichnung5_f"));
-        pick("select_norm", "DIN 964");
-        pick("select_gewinde", "M14");
-        assertEquals("unbek.", text("zeichnung5_dk"));
-        assertEquals("unbek.", text("zeichnung5_kmax"));
 
         pick("select_norm", "DIN 84");
         pick("select_gewinde", "M12");
