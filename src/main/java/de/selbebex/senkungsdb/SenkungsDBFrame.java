@@ -261,18 +261,18 @@ public class SenkungsDBFrame extends javax.swing.JFrame {
 
         ueberschrift.setBorder(new javax.swing.border.SoftBevelBorder(javax.swing.border.BevelBorder.RAISED));
 
-        jLabel4.setFont(new Font("Tahoma", 0, 24)); // NOI18N
+        jLabel4.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N
         jLabel4.setText("Senkung nach DIN 74 Form");
 
-        form_changeable.setFont(new Font("Tahoma", 0, 24)); // NOI18N
+        form_changeable.setFont(new Font("Tahoma", Font.PLAIN, 24)); // NOI18N
         // This text and the one for ausfuehrung_changeable are only placeholders. ShowResult in
         // the constructor replaces both before the window is shown.
         form_changeable.setText("A");
 
-        jLabel6.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        jLabel6.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         jLabel6.setText("Ausführung");
 
-        ausfuehrung_changeable.setFont(new Font("Tahoma", 0, 18)); // NOI18N
+        ausfuehrung_changeable.setFont(new Font("Tahoma", Font.PLAIN, 18)); // NOI18N
         ausfuehrung_changeable.setText("Fein (f)");
 
         jLabel2.setText("Ausführung der Senkung:");
