@@ -42,7 +42,7 @@ public class SenkungsDBFrame extends javax.swing.JFrame {
         select_ausfuehrung.add("Fein (f)");
 
         //Erstelle die Auswahlliste der Gewinde basierend auf den Werten in den angefangenen Listen
-        ButtonAction();
+        ErstelleGewindeliste();
 
         //Zeige die ersten Ergebnisse an
         ShowResult();
@@ -52,7 +52,7 @@ public class SenkungsDBFrame extends javax.swing.JFrame {
     /**
     * Erstelle eine Gewindeliste mithilfe der Klasse SenkungsDB
     */
-    public void ButtonAction() {
+    public void ErstelleGewindeliste() {
         //Aktualisiere die Gewindeliste basierend auf der ausgesuchten Norm und ihrer Ausführung
         char select_forminput = SenkungsDB.HohleForm(select_norm.getSelectedItem());
         char select_ausfuehrunginput = SenkungsDB.HohleAusfuehrung(select_ausfuehrung.getSelectedItem());
@@ -78,7 +78,7 @@ public class SenkungsDBFrame extends javax.swing.JFrame {
         char select_forminput = SenkungsDB.HohleForm(select_norm.getSelectedItem());
         char select_ausfuehrunginput = SenkungsDB.HohleAusfuehrung(select_ausfuehrung.getSelectedItem());
         // Choice returns null here when the thread list is empty, that is when no thread matched
-        // in ButtonAction. This value goes on to SetzeWerte unchanged.
+        // in ErstelleGewindeliste. This value goes on to SetzeWerte unchanged.
         String select_gewindeinput = select_gewinde.getSelectedItem();
 
         //Setze die Input-Variablen in der SenkungsDB
@@ -611,19 +611,19 @@ public class SenkungsDBFrame extends javax.swing.JFrame {
          * rebuilt before the result is shown.
          */
         private void select_normItemStateChanged(java.awt.event.ItemEvent evt) {                                             
-            ButtonAction();
+            ErstelleGewindeliste();
             ShowResult();
         }                                            
 
         private void select_ausfuehrungItemStateChanged(java.awt.event.ItemEvent evt) {                                                    
-            ButtonAction();
+            ErstelleGewindeliste();
             ShowResult();
         }                                                   
 
         /**
          * A new thread leaves the norm and Ausfuehrung as they were, so only the result is
          * refreshed. AWT sends no ItemEvent for changes made in code, such as removeAll and add in
-         * ButtonAction, so these handlers do not call each other.
+         * ErstelleGewindeliste, so these handlers do not call each other.
          */
         private void select_gewindeItemStateChanged(java.awt.event.ItemEvent evt) {                                                
             ShowResult();

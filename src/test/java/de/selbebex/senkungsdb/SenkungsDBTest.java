@@ -67,7 +67,7 @@ public class SenkungsDBTest {
         assertEquals(0.0, SenkungsDB.t2, 0);
         assertEquals(2, SenkungsDB.zeichnung);
 
-        // ButtonAction keeps a thread by d1 alone: K m lacks M3.5, K f lists it with t1 = 0.
+        // ErstelleGewindeliste keeps a thread by d1 alone: K m lacks M3.5, K f lists it with t1 = 0.
         SenkungsDB.SetzeWerte('K', 'm', "M3.5");
         assertEquals(0.0, SenkungsDB.d1, 0);
         SenkungsDB.SetzeWerte('K', 'f', "M3.5");
